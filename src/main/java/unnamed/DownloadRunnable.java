@@ -3,6 +3,7 @@ package unnamed;
 import android.app.DownloadManager;
 import android.content.ContentValues;
 import android.net.Uri;
+import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
 /** 下载可运行的 */
@@ -27,7 +28,7 @@ class DownloadRunnable implements Runnable {
         request.setMimeType(mimeString);
         request.setShowRunningNotification(true);
         request.setVisibleInDownloadsUi(true);
-        request.setDestinationInExternalPublicDir("/download/", task.helper.fileName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, task.helper.fileName);
         request.setTitle(task.helper.fileName);
         task.helper.downloadId = task.downloadManager.enqueue(request);
         ContentValues values = new ContentValues();

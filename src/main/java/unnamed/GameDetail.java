@@ -13,7 +13,7 @@ public class GameDetail {
     /** 图标 */
     private String icon;
     /** 游戏的信息 */
-    private GameDetailInfo info;
+    private GameInfo info;
 
     public int getId() {
         return id;
@@ -27,7 +27,7 @@ public class GameDetail {
         this.title = title;
     }
 
-    public void setInfo(GameDetailInfo info) {
+    public void setInfo(GameInfo info) {
         this.info = info;
     }
 
@@ -51,7 +51,7 @@ public class GameDetail {
         this.icon = icon;
     }
 
-    public GameDetailInfo getInfo() {
+    public GameInfo getInfo() {
         return info;
     }
 

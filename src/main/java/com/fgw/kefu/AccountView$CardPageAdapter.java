@@ -1,0 +1,40 @@
+package com.fgw.kefu;
+
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import unnamed.AccountPanelView;
+
+/** 帐户窗口的页面适配器 */
+public class AccountView$CardPageAdapter extends PagerAdapter {
+    private final ArrayList<View> pages;
+
+    public AccountView$CardPageAdapter(AccountPanelView panel, ArrayList<View> pages) {
+        this.pages = pages;
+    }
+
+    @Override
+    public int getCount() {
+        return pages.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        View page = pages.get(position);
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+import java.util.Locale;
+
+/** 日期选择监听器: 把选中的日期写入输入框 */
+class DatePickerListener implements DatePickerDialog.OnDateSetListener {
+    final EditText timeTv;
+
+    DatePickerListener(EditText timeTv) {
+        this.timeTv = timeTv;
+    }
+
+    @Override
+    public void onDateSet(DatePicker view, int year, int month, int day) {
+        timeTv.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day));
+    }
+}

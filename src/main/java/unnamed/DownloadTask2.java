@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+/** 下载任务: 在后台线程里运行 DownloadRunnable */
+class DownloadTask2 {
+    final DownloadHelper helper;
+    final DownloadManager downloadManager;
+
+    DownloadTask2(DownloadHelper helper) {
+        this.helper = helper;
+        this.downloadManager = (DownloadManager) helper.context.getSystemService(Context.DOWNLOAD_SERVICE);
+    }
+
+    void start() {
+        new Thread(new DownloadRunnable(this)).start();
+    }
+}

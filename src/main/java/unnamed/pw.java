@@ -1,0 +1,5 @@
+package unnamed;
+
+/** 事件 */
+public class pw {
+}
