@@ -55,7 +55,12 @@ class GameListAdapter extends ArrayAdapter<Game> {
         Game game = getItem(position);
         holder.info.setText(game.getSource_desc());
         holder.name.setText(game.getSource_name());
-        Bitmap bitmap = imageLoader.loadBitmap("http://file.portal.example:9000" + game.getIcon(),
+        String iconUrl = "http://file.portal.example:9000" + game.getIcon();
+        // 复用的行先去掉上一个游戏的图标, 并只等本行游戏的图标
+        holder.icon.setTag(iconUrl);
+        holder.icon.setImageDrawable(null);
+        holder.icon.setBackgroundDrawable(null);
+        Bitmap bitmap = imageLoader.loadBitmap(iconUrl,
                 holder.icon, new IconLoadCallback(this));
         if (null != bitmap) {
             holder.icon.setImageBitmap(bitmap);

@@ -14,7 +14,10 @@ class IconLoadCallback implements ImageLoadListener {
 
     @Override
     public void onImageLoaded(Bitmap bitmap, ImageView imageView, String imageUrl) {
-        imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
+        // 行已换给别的游戏时不用这张图标
+        if (imageUrl.equals(imageView.getTag())) {
+            imageView.setBackgroundDrawable(new BitmapDrawable(bitmap));
+        }
 
     }
 }

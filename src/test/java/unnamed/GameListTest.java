@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.Platform.app;
 import static unnamed.Platform.view;
@@ -11,6 +13,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import com.fgw.kefu.entity.Game;
 
 import example.ExampleActivity;
 
@@ -63,6 +68,25 @@ public class GameListTest {
         assertEquals("您已经安装了这个游戏，无需重新下载！", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    @Test
+    public void aRecycledRowShowsOnlyItsOwnGamesIcon() throws Exception {
+        Platform.start();
+        GameListFragment fragment = Robolectric.buildActivity(ExampleActivity.class).setup().get().gameList;
+        ListView list = (ListView) view(fragment.getView(), "gameList");
+        waitFor(() -> list.getChildCount() == 3 && view(list.getChildAt(0), "icon").getBackground() != null);
+        View row = fragment.adapter.getView(0, null, list);
+        ImageView icon = (ImageView) view(row, "icon");
+        assertNotNull(icon.getDrawable());
+
+        Game farm = new Game();
+        farm.setIcon("/icons/farm-story.png");
+        fragment.games.add(farm);
+        fragment.adapter.getView(3, row, list);
+        assertNull(icon.getDrawable());
+        assertNull(icon.getBackground());
+        waitFor(() -> icon.getBackground() != null);
     }
 
     @Test
