@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.fgw.kefu.AccountView$CardPageAdapter;
+import com.fgw.kefu.CardPageAdapter;
 import com.fgw.kefu.widget.AbstractView;
 import com.fgw.kefu.widget.AtwViewPager;
 import com.fgw.kefu.widget.MarqueeTextView;
@@ -39,7 +39,7 @@ public class AccountPanelView extends AbstractView {
 
     /** 页面切换 */
     AtwViewPager pager;
-    AccountView$CardPageAdapter pagerAdapter;
+    CardPageAdapter pagerAdapter;
     ProgressBar loadingBar;
 
     /** 公告文本视图 */
@@ -164,7 +164,7 @@ public class AccountPanelView extends AbstractView {
                 .getPackageName(), getActivity()));
         pages = new ArrayList<View>();
 
-        pagerAdapter = new AccountView$CardPageAdapter(this, pages);
+        pagerAdapter = new CardPageAdapter(this, pages);
         pager = (AtwViewPager) this.findViewById(ResourceUtil.getResourceId("dateViews", "id", getActivity()
                 .getPackageName(), getActivity()));
         pager.setAdapter(pagerAdapter);

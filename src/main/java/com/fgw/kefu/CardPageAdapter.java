@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import unnamed.AccountPanelView;
 
 /** 帐户窗口的页面适配器 */
-public class AccountView$CardPageAdapter extends PagerAdapter {
+public class CardPageAdapter extends PagerAdapter {
     private final ArrayList<View> pages;
 
-    public AccountView$CardPageAdapter(AccountPanelView panel, ArrayList<View> pages) {
+    public CardPageAdapter(AccountPanelView panel, ArrayList<View> pages) {
         this.pages = pages;
     }
 
