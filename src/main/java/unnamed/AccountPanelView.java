@@ -89,7 +89,7 @@ public class AccountPanelView extends AbstractView {
     private void requestAppPackages() {
         RequestParams params = new RequestParams();
         params.put("app_id", ResourceUtil.getAppId(getActivity()));
-        HttpClient2.post("http://api.portal.example:9000/platform/game_app_package.php", params,
+        HttpClient.post("http://api.portal.example:9000/platform/game_app_package.php", params,
                 new AppPackageCallback(this));
     }
 

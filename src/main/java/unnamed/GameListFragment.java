@@ -36,7 +36,7 @@ public class GameListFragment extends Fragment {
         }
         RequestParams params = new RequestParams();
         params.put("app_id", ResourceUtil.getAppId(getActivity()));
-        HttpClient2.post("http://api.portal.example:9000/platform/game_list.php", params,
+        HttpClient.post("http://api.portal.example:9000/platform/game_list.php", params,
                 new GameListCallback(this));
         return view;
     }

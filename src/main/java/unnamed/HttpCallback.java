@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HttpClient2 的回调, 在主线程上调用 */
+/** HttpClient 的回调, 在主线程上调用 */
 interface HttpCallback {
     void onSuccess(String body);
 

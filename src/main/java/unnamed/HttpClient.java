@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /** HTTP 客户端: 在后台线程里发送请求, 在主线程上把回答交给回调 */
-class HttpClient2 {
+class HttpClient {
     static void post(final String url, final RequestParams params, final HttpCallback callback) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {
