@@ -44,7 +44,7 @@ public class DownloadHelper {
 
     private String startDownload() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
-            new DownloadTask2(this).start();
+            new DownloadManagerTask(this).start();
         } else {
             Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -8,9 +8,9 @@ import android.webkit.MimeTypeMap;
 
 /** 下载可运行的 */
 class DownloadRunnable implements Runnable {
-    final DownloadTask2 task;
+    final DownloadManagerTask task;
 
-    DownloadRunnable( DownloadTask2 task) {
+    DownloadRunnable( DownloadManagerTask task) {
         super();
         this.task = task;
     }

@@ -4,11 +4,11 @@ import android.app.DownloadManager;
 import android.content.Context;
 
 /** 下载任务: 在后台线程里运行 DownloadRunnable */
-class DownloadTask2 {
+class DownloadManagerTask {
     final DownloadHelper helper;
     final DownloadManager downloadManager;
 
-    DownloadTask2(DownloadHelper helper) {
+    DownloadManagerTask(DownloadHelper helper) {
         this.helper = helper;
         this.downloadManager = (DownloadManager) helper.context.getSystemService(Context.DOWNLOAD_SERVICE);
     }
