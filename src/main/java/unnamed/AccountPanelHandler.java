@@ -28,7 +28,7 @@ class AccountPanelHandler extends Handler {
                 break;
             case AccountPanelView.INIT:
                 panel.pages.clear();
-                panel.pages.add(0, panel.accountPage.getContentView());
+                panel.pages.add(0, panel.loginPage.getContentView());
                 panel.pages.add(1, panel.managerPage.getContentView());
                 panel.pagerAdapter.notifyDataSetChanged();
                 break;

@@ -31,7 +31,7 @@ public class AccountPanelView extends AbstractView {
 
     private TextView loginButton;
     private TextView managerButton;
-    LoginPanel accountPage;
+    LoginPanel loginPage;
     ManagerPanel managerPage;
     View leftArrow;
     View rightArrow;
@@ -46,9 +46,9 @@ public class AccountPanelView extends AbstractView {
     TextView noticeInfoText;
 
     /** 公告内容 */
-    String statusMessage = "";
+    String notice = "";
     /** 公告信息游戏信息 */
-    String noticeContent = "";
+    String noticeInfo = "";
     /** 处理消息 */
     Handler uiHandler = new AccountPanelHandler(this);
 
@@ -57,7 +57,7 @@ public class AccountPanelView extends AbstractView {
     /** 下载游戏 */
     MarqueeTextView downInfoText;
     /** 下载游戏链接 */
-    String pendingUrl;
+    String packageUrl;
 
     private Button toBbsButton;
     Map<String, String> installedPackages;
@@ -65,15 +65,15 @@ public class AccountPanelView extends AbstractView {
     String targetPackage = "";
 
     LoginListener listener;
-    private PayCallback sessionInfo;
+    private PayCallback payCallback;
 
     ProgressDialog loadingDialog;
 
     public AccountPanelView(Activity activity, LoginListener listener,
-                            final PayCallback sessionInfo) {
+                            final PayCallback payCallback) {
         super(activity);
         this.listener = listener;
-        this.sessionInfo = sessionInfo;
+        this.payCallback = payCallback;
         if (ChannelHelper.getChannelId(getActivity()).equals(
                 "10042")) {
             // 该渠道使用不带ViewPager的简单布局
@@ -156,7 +156,7 @@ public class AccountPanelView extends AbstractView {
         rightArrow = this.findViewById(ResourceUtil.getResourceId("right", "id", getActivity()
                 .getPackageName(), getActivity()));
 
-        accountPage = new LoginPanel(getActivity(), this.listener, this.sessionInfo);
+        loginPage = new LoginPanel(getActivity(), this.listener, this.payCallback);
         managerPage = new ManagerPanel(getActivity());
         loginButton = (TextView) this.findViewById(ResourceUtil.getResourceId("login", "id", getActivity()
                 .getPackageName(), getActivity()));

@@ -15,12 +15,12 @@ class AppPackageCallback implements HttpCallback {
     public void onSuccess(String body) {
         try {
             JSONObject answer = new JSONObject(body);
-            panel.statusMessage = answer.optString("notice");
-            panel.noticeContent = answer.optString("notice_info");
-            panel.pendingUrl = answer.optString("package_url");
+            panel.notice = answer.optString("notice");
+            panel.noticeInfo = answer.optString("notice_info");
+            panel.packageUrl = answer.optString("package_url");
             panel.targetPackage = answer.optString("apk_package");
-            panel.noticeText.setText(panel.statusMessage);
-            panel.noticeInfoText.setText(panel.noticeContent);
+            panel.noticeText.setText(panel.notice);
+            panel.noticeInfoText.setText(panel.noticeInfo);
             panel.checkInstalledApps();
             panel.loadingDialog.dismiss();
         } catch (JSONException e) {

@@ -12,6 +12,6 @@ class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        new DownloadHelper(panel.getActivity()).download(panel.pendingUrl, "apk");
+        new DownloadHelper(panel.getActivity()).download(panel.packageUrl, "apk");
     }
 }

@@ -57,7 +57,7 @@ public class AccountPanelTest {
         assertEquals(View.VISIBLE, view(root, "commonLayout").getVisibility());
         assertEquals(View.GONE, view(root, "threeLayout").getVisibility());
         assertEquals(2, panel.pager.getAdapter().getCount());
-        assertEquals(panel.accountPage.getContentView(), panel.pages.get(0));
+        assertEquals(panel.loginPage.getContentView(), panel.pages.get(0));
         assertEquals(panel.pager, panel.pages.get(1).getParent());
     }
 
@@ -139,6 +139,6 @@ public class AccountPanelTest {
         waitFor(() -> !unknown.loadingDialog.isShowing());
         assertEquals(View.GONE, unknown.downInfoText.getVisibility());
         assertTrue(ShadowToast.showedToast("获取游戏信息失败"));
-        assertNull(unknown.pendingUrl);
+        assertNull(unknown.packageUrl);
     }
 }
