@@ -10,7 +10,6 @@ class AccountPanelHandler extends Handler {
 
 
     AccountPanelHandler(AccountPanelView panel) {
-        super();
         this.panel = panel;
     }
 

@@ -42,7 +42,7 @@ public class DownloadHelper {
 
     }
 
-    private String startDownload() {
+    private void startDownload() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             new DownloadManagerTask(this).start();
         } else {
@@ -50,7 +50,6 @@ public class DownloadHelper {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             context.startActivity(intent);
         }
-        return null;
     }
 
     public static String getDownloadDirectory(Context context) {
@@ -60,7 +59,7 @@ public class DownloadHelper {
             File file = new File(Environment.getExternalStorageDirectory()
                     .getAbsolutePath() + "/download/");
             try {
-                if (file.exists() == false || file.isDirectory()) {
+                if (!file.exists() || file.isDirectory()) {
                     file.mkdirs();
                 }
             } catch (Exception e) {

@@ -10,8 +10,7 @@ import android.webkit.MimeTypeMap;
 class DownloadRunnable implements Runnable {
     final DownloadManagerTask task;
 
-    DownloadRunnable( DownloadManagerTask task) {
-        super();
+    DownloadRunnable(DownloadManagerTask task) {
         this.task = task;
     }
 

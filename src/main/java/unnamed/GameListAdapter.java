@@ -20,7 +20,7 @@ class GameListAdapter extends ArrayAdapter<Game> {
 
 
     public GameListAdapter(GameListFragment fragment, Activity activity,
-                           List list) {
+                           List<Game> list) {
         super(activity, 0, list);
         imageLoader = new ImageLoader(getContext());
         this.fragment = fragment;
@@ -29,7 +29,7 @@ class GameListAdapter extends ArrayAdapter<Game> {
 
     @Override
     public View getView(final int position, View itemView, ViewGroup parent) {
-        GameViewHolder holder = null;
+        GameViewHolder holder;
         if (itemView == null) {
             itemView = activity.getLayoutInflater().inflate(
                     ResourceUtil.getResourceId("adapter_game", "layout",

@@ -10,7 +10,6 @@ public class ResponseReader implements PacketReader {
     final NetworkClient client;
 
     public ResponseReader(NetworkClient client) {
-        super();
         this.client = client;
     }
 
