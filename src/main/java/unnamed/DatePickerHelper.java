@@ -6,18 +6,18 @@ import android.widget.EditText;
 
 import java.util.Calendar;
 
-/** Datepickerhelper */
+/** 日期选择帮助类 */
 public class DatePickerHelper {
     /**
      * 显示日期选择对话框.
      */
-    public static void showDatePicker(Context context, EditText timeTv) {
+    public static void showDatePicker(Context context, EditText dateField) {
         Calendar calendar = Calendar.getInstance();
-        int mYear = calendar.get(Calendar.YEAR);
-        int mMonth = calendar.get(Calendar.MONTH);
-        int mDay = calendar.get(Calendar.DAY_OF_MONTH);
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog pickerDialog = new DatePickerDialog(context, new DatePickerListener(timeTv), mYear, mMonth, mDay);
+        DatePickerDialog pickerDialog = new DatePickerDialog(context, new DatePickerListener(dateField), year, month, day);
         pickerDialog.show();
     }
 }

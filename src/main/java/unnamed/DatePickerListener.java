@@ -8,14 +8,14 @@ import java.util.Locale;
 
 /** 日期选择监听器: 把选中的日期写入输入框 */
 class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    final EditText timeTv;
+    final EditText dateField;
 
-    DatePickerListener(EditText timeTv) {
-        this.timeTv = timeTv;
+    DatePickerListener(EditText dateField) {
+        this.dateField = dateField;
     }
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
-        timeTv.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day));
+        dateField.setText(String.format(Locale.US, "%d-%02d-%02d", year, month + 1, day));
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
-/** 下载可运行的 */
+/** 下载任务的主体: 把下载交给 DownloadManager, 并记入 download.db */
 class DownloadRunnable implements Runnable {
     final DownloadManagerTask task;
 

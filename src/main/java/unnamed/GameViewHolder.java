@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** 游戏查看持有者 */
+/** 游戏列表一行的视图持有者 */
 class GameViewHolder {
     final GameListAdapter adapter;
     public ImageView icon;
